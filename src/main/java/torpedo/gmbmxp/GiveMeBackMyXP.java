@@ -15,8 +15,7 @@ public class GiveMeBackMyXP implements ModInitializer {
 		ConfigManager.loadConfig();
 		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
 			if (entity instanceof class_1657 player) {
-				class_3218 world = (class_3218)
-				player.method_37908();
+				class_3218 world = (class_3218) player.method_37908();
 				// Only drop the stored experience when the game rule checked here is off
 				if (!world.method_64395().method_8355(class_1928.field_19389)) {
 					float multiplier = ConfigManager.config.multiplier;
