@@ -32,14 +32,12 @@ public class GiveMeBackMyXP implements ModInitializer {
 	private int getTotalXP(class_1657 player) {
 		int level = player.field_7520;
 		int xp = 0, nextLevel = 0;
-		int progressXp = 0;
 		if (level < 17) xp = (level * level + 6 * level);
 		else if (level < 32) xp = (int)(2.5 * (level * level) - (40.5 * level) + 360);
 		else xp = (int)(4.5 * (level * level) - (162.5 * level) + 2220);
 		if (level < 16) nextLevel = 2 * level + 7;
 		else if (level < 31) nextLevel = 5 * level - 38;
 		else nextLevel = 9 * level - 158;
-		progressXp = (int)(player.field_7510 * nextLevel);
-		return xp + progressXp;
+		return xp + (int)(player.field_7510 * nextLevel);
 	}
 }
